@@ -1,0 +1,19 @@
+package viewmodel;
+
+import i8.Intrinsics;
+
+/**
+ * {@link CreationExtras} whose entries start as a copy of another instance's entries.
+ */
+public final class MutableExtras extends CreationExtras {
+    public MutableExtras() {
+        this(Empty.INSTANCE);
+    }
+
+    public MutableExtras(CreationExtras initialExtras) {
+        super();
+        Intrinsics.e(initialExtras, "initialExtras");
+        // Entries are copied once here, and the given instance itself is not kept.
+        map.putAll(initialExtras.map);
+    }
+}

@@ -1,0 +1,21 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z_2$d;
+
+import h8.Function1;
+
+public final class ViewModelInitializer<T extends ViewModel> {
+    public final Class<T> viewModelClass;
+    public final Function1<CreationExtras, T> initializer;
+
+    /**
+     * The factory matches on viewModelClass. The creation function is cast unchecked, so its
+     * result type is only checked by the factory's instanceof test.
+     */
+    public ViewModelInitializer(Class<T> viewModelClass) {
+        this.viewModelClass = viewModelClass;
+        // always uses the shared default creation function
+        this.initializer = (Function1<CreationExtras, T>) (Function1) z_2$d.c;
+    }
+}
