@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * The type that InitializerViewModelFactory makes.
+ */
+public class ViewModel {
+}

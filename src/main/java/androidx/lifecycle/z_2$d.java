@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+import h8.Function1;
+
+import viewmodel.CreationExtras;
+
+public final class z_2$d {
+    /**
+     * The shared default creation function: a new ViewModel on each call.
+     */
+    public static final Function1<CreationExtras, ViewModel> c = extras -> new ViewModel();
+}
