@@ -78,6 +78,7 @@ public class WrappedCallbackTest {
             assertEquals("Unable to call setMediaContent on delegate", lastLog().msg);
             assertSame(failure, lastLog().throwable);
         }
+        assertEquals(3, ShadowLog.getLogsForTag(zzbao.TAG).size());
     }
 
     @Test
