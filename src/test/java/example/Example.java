@@ -112,6 +112,7 @@ public class Example {
         db.execSQL("CREATE TABLE pings (url TEXT)");
         new DelegatingCallback((zzdsr) d -> d.execSQL("INSERT INTO pings (url) VALUES (?)", new Object[] {"ping-1"})).onSuccess(db);
         print("DelegatingCallback.onSuccess: rows in pings: " + DatabaseUtils.queryNumEntries(db, "pings"));
+        db.close();
         new DelegatingCallback(new Object()).zzb(new SQLiteException("unable to open database file"));
         zzdb callbackState = new zzdb();
         before = mix(callbackState);

@@ -47,6 +47,7 @@ public class DelegatingCallbackTest {
         new DelegatingCallback((zzdsr) d -> d.execSQL("INSERT INTO pings (url) VALUES (?)", new Object[] {"ping-1"})).onSuccess(db);
 
         assertEquals(1, DatabaseUtils.queryNumEntries(db, "pings"));
+        db.close();
     }
 
     @Test
@@ -64,6 +65,7 @@ public class DelegatingCallbackTest {
             throw new IllegalStateException();
         }).onSuccess(db);
         assertEquals(prefix + "null", lastLog().msg);
+        db.close();
     }
 
     @Test
