@@ -3,7 +3,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A factory that can create ViewModels from a list of {@link ViewModelInitializer}.
@@ -17,7 +17,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
      * An empty array is accepted; every b call then throws IllegalArgumentException.
      */
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
-        Intrinsics.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link CreationExtras} whose entries start as a copy of another instance's entries.
@@ -12,7 +12,7 @@ public final class MutableExtras extends CreationExtras {
 
     public MutableExtras(CreationExtras initialExtras) {
         super();
-        Intrinsics.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries are copied once here, and the given instance itself is not kept.
         map.putAll(initialExtras.map);
     }

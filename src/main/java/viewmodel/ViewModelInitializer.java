@@ -3,7 +3,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z_2$d;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializer<T extends ViewModel> {
     public final Class<T> viewModelClass;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import viewmodel.CreationExtras;
 
