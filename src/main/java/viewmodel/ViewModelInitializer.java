@@ -1,7 +1,7 @@
 package viewmodel;
 
+import androidx.lifecycle.DefaultInitializer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z_2$d;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +16,6 @@ public final class ViewModelInitializer<T extends ViewModel> {
     public ViewModelInitializer(Class<T> viewModelClass) {
         this.viewModelClass = viewModelClass;
         // always uses the shared default creation function
-        this.initializer = (Function1<CreationExtras, T>) (Function1) z_2$d.c;
+        this.initializer = (Function1<CreationExtras, T>) DefaultInitializer.INSTANCE;
     }
 }
