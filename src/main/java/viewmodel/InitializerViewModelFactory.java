@@ -14,7 +14,8 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     public final ViewModelInitializer<?>[] initializers;
 
     /**
-     * An empty array is accepted; every b call then throws IllegalArgumentException.
+     * An empty array is accepted; every create call with extras then throws
+     * IllegalArgumentException.
      */
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
         Intrinsics.checkNotNullParameter(initializers, "initializers");
@@ -22,14 +23,14 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override
-    public final ViewModel b(Class modelClass, MutableExtras extras) {
+    public final ViewModel create(Class modelClass, MutableExtras extras) {
         ViewModel viewModel = null;
         // no early exit: the last initializer registered for the class wins
         for (ViewModelInitializer<?> it : initializers) {
             if (Intrinsics.areEqual(it.viewModelClass, modelClass)) {
-                Object r = it.initializer.invoke(extras);
+                Object result = it.initializer.invoke(extras);
                 // A result that is not a ViewModel becomes null and overwrites any earlier match.
-                viewModel = (ViewModel) (r instanceof ViewModel ? r : null);
+                viewModel = (ViewModel) (result instanceof ViewModel ? result : null);
             }
         }
 
@@ -43,8 +44,8 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override
-    public final ViewModel create(Class aClass) {
-        // Always throws, so callers must go through b with extras.
+    public final ViewModel create(Class modelClass) {
+        // Always throws, so callers must pass extras.
         throw new UnsupportedOperationException(
                 "Factory.create(String) is unsupported.  This Factory requires " +
                         "`CreationExtras` to be passed into `create` method.");

@@ -11,7 +11,6 @@ public final class MutableExtras extends CreationExtras {
     }
 
     public MutableExtras(CreationExtras initialExtras) {
-        super();
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries are copied once here, and the given instance itself is not kept.
         map.putAll(initialExtras.map);

@@ -159,7 +159,7 @@ public class Example {
 
         // viewmodel
         InitializerViewModelFactory factory = new InitializerViewModelFactory(new ViewModelInitializer<>(ViewModel.class));
-        print("InitializerViewModelFactory.b: " + factory.b(ViewModel.class, new MutableExtras()).getClass().getSimpleName());
+        print("InitializerViewModelFactory.create: " + factory.create(ViewModel.class, new MutableExtras()).getClass().getSimpleName());
         MutableExtras extras = new MutableExtras();
         extras.map.put("key", "value");
         print("MutableExtras: copy of the entries: " + new MutableExtras(extras).map);

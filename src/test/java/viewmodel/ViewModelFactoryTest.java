@@ -20,13 +20,13 @@ public class ViewModelFactoryTest {
     }
 
     @Test
-    public void bGivesNewViewModelForRegisteredClass() {
+    public void createGivesNewViewModelForRegisteredClass() {
         InitializerViewModelFactory factory = new InitializerViewModelFactory(new ViewModelInitializer<>(ViewModel.class));
 
-        ViewModel first = factory.b(ViewModel.class, new MutableExtras());
+        ViewModel first = factory.create(ViewModel.class, new MutableExtras());
 
         assertNotNull(first);
-        assertNotSame(first, factory.b(ViewModel.class, new MutableExtras()));
+        assertNotSame(first, factory.create(ViewModel.class, new MutableExtras()));
     }
 
     @Test
@@ -35,9 +35,9 @@ public class ViewModelFactoryTest {
         String unregistered = "No initializer set for given class " + OtherViewModel.class.getName();
 
         assertEquals(unregistered, assertThrows(IllegalArgumentException.class,
-                () -> registered.b(OtherViewModel.class, new MutableExtras())).getMessage());
+                () -> registered.create(OtherViewModel.class, new MutableExtras())).getMessage());
         assertEquals(unregistered, assertThrows(IllegalArgumentException.class,
-                () -> new InitializerViewModelFactory().b(OtherViewModel.class, new MutableExtras())).getMessage());
+                () -> new InitializerViewModelFactory().create(OtherViewModel.class, new MutableExtras())).getMessage());
         assertTrue(assertThrows(NullPointerException.class,
                 () -> new InitializerViewModelFactory((ViewModelInitializer<?>[]) null)).getMessage().endsWith("parameter initializers"));
         assertThrows(UnsupportedOperationException.class, () -> registered.create(ViewModel.class));

@@ -7,7 +7,7 @@ public final class ViewModelProvider {
      * Makes ViewModels for a class, with or without creation extras.
      */
     public interface Factory {
-        ViewModel b(Class modelClass, MutableExtras extras);
+        ViewModel create(Class modelClass, MutableExtras extras);
 
         ViewModel create(Class modelClass);
     }
