@@ -40,34 +40,32 @@ public final class DelegatingCallback implements zzaeh, zzbxs, zzebi, vj, Contin
      * Used for every delegate type other than zzdsr. The argument's static type picks this
      * constructor or the next; both store into the same field.
      */
-    public DelegatingCallback(Object obj) {
-        this.delegate = obj;
+    public DelegatingCallback(Object delegate) {
+        this.delegate = delegate;
     }
 
     /**
      * Chosen when the static type is zzdsr, which is the type onSuccess casts back to.
      */
-    public DelegatingCallback(zzdsr obj) {
-        this.delegate = obj;
+    public DelegatingCallback(zzdsr delegate) {
+        this.delegate = delegate;
     }
 
     /**
-     * Both casts, of the delegate to zzdsr and of obj to SQLiteDatabase, happen inside the try. A
-     * wrong type on either side becomes a ClassCastException that is caught here and is not
+     * Both casts, of the delegate to zzdsr and of database to SQLiteDatabase, happen inside the
+     * try. A wrong type on either side becomes a ClassCastException that is caught here and is not
      * rethrown.
      */
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object database) {
         try {
-            ((zzdsr) this.delegate).apply((SQLiteDatabase) obj);
+            ((zzdsr) this.delegate).apply((SQLiteDatabase) database);
         } catch (Exception e) {
-            // String.valueOf turns a null message into the four letters "null", so a null message
-            // still takes the concat branch. Only an empty message ends up with the bare prefix.
-            String valueOf = String.valueOf(e.getMessage());
             // Example: a message "disk I/O error" gives the prefix followed by "disk I/O error".
-            // An exception with no message gives the prefix followed by "null". The exception
-            // itself is not passed on.
-            zzbao.zzex(valueOf.length() != 0 ? "Error executing function on offline buffered ping database: ".concat(valueOf) : new String("Error executing function on offline buffered ping database: "));
+            // An exception with no message gives the prefix followed by "null", and an empty
+            // message leaves the prefix alone. The exception itself is not passed on.
+            zzbao.zzex("Error executing function on offline buffered ping database: "
+                    + e.getMessage());
         }
     }
 
@@ -79,8 +77,7 @@ public final class DelegatingCallback implements zzaeh, zzbxs, zzebi, vj, Contin
     public final void zzb(Throwable th) {
         // Same null handling as in onSuccess: a null message becomes "null" and an empty one
         // leaves the prefix alone.
-        String valueOf = String.valueOf(th.getMessage());
-        zzbao.zzex(valueOf.length() != 0 ? "Failed to get offline buffered ping database: ".concat(valueOf) : new String("Failed to get offline buffered ping database: "));
+        zzbao.zzex("Failed to get offline buffered ping database: " + th.getMessage());
     }
 
     // Bitwise mixing step over the state held by the delegate; the arguments are not used.
@@ -1156,14 +1153,14 @@ public final class DelegatingCallback implements zzaeh, zzbxs, zzebi, vj, Contin
     @Override
     public final Object then(Task task) {
         // An empty collection gives an empty list.
-        ArrayList arrayList = new ArrayList();
-        for (Task result : (Collection<Task>) this.delegate) {
+        ArrayList results = new ArrayList();
+        for (Task each : (Collection<Task>) this.delegate) {
             // Task.getResult throws if a task is not complete or has failed. So this works only
             // once every task in the collection has succeeded, and the first failure ends the loop
             // with an exception.
-            arrayList.add(result.getResult());
+            results.add(each.getResult());
         }
-        return arrayList;
+        return results;
     }
 
     @Override
@@ -1171,26 +1168,22 @@ public final class DelegatingCallback implements zzaeh, zzbxs, zzebi, vj, Contin
         // The cast is outside the try, so a wrong delegate type throws ClassCastException to the
         // caller.
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.delegate;
-        zzaew zzaew;
         try {
             // Reading c on a null view throws NullPointerException here. That is not caught, since
             // only RemoteException is handled.
-            zzaew = unifiedNativeAdView.c;
+            zzaew viewDelegate = unifiedNativeAdView.c;
             // Only a zzaab is forwarded with content. Its zzrz result is what gets passed on, not
             // the MediaContent object itself.
             if (mediaContent instanceof zzaab) {
-                zzaew.zza(((zzaab) mediaContent).zzrz());
-                return;
+                viewDelegate.zza(((zzaab) mediaContent).zzrz());
             } else if (mediaContent == null) {
                 // A null MediaContent is still forwarded. The cast gives the null argument the
                 // zzaer type, so the zza overload taking zzaer is the one called.
-                zzaew.zza((zzaer) null);
-                return;
+                viewDelegate.zza((zzaer) null);
             } else {
                 // Any other MediaContent type is not forwarded. This message is the only effect
                 // and no exception is thrown.
                 zzbao.zzdz("Use MediaContent provided by UnifiedNativeAd.getMediaContent");
-                return;
             }
         } catch (RemoteException e) {
             // A RemoteException from zza is passed to zzbao.zzc with the exception and is not
