@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.wi;
 import com.google.android.gms.internal.ads.zzaab;
 import com.google.android.gms.internal.ads.zzaeh;
 import com.google.android.gms.internal.ads.zzaer;
-import com.google.android.gms.internal.ads.zzaew;
 import com.google.android.gms.internal.ads.zzaiw;
 import com.google.android.gms.internal.ads.zzakv;
 import com.google.android.gms.internal.ads.zzaqf;
@@ -32,9 +31,9 @@ public final class WrappedCallback implements zzaeh, zzbbi, SignalCallbacks, zzb
     public final int kind;
     public final Object wrapped;
 
-    public WrappedCallback(int i, Object obj) {
-        this.kind = i;
-        this.wrapped = obj;
+    public WrappedCallback(int kind, Object wrapped) {
+        this.kind = kind;
+        this.wrapped = wrapped;
     }
 
     @Override // n6.LanguageProvider
@@ -54,9 +53,7 @@ public final class WrappedCallback implements zzaeh, zzbbi, SignalCallbacks, zzb
         // only logged.
         if (mediaContent instanceof zzaab) {
             try {
-                zzaew delegate = nativeAdView.c;
-                zzaab content = (zzaab) mediaContent;
-                delegate.zza(content.zzrz());
+                nativeAdView.c.zza(((zzaab) mediaContent).zzrz());
                 return;
             } catch (RemoteException e) {
                 zzbao.zzc("Unable to call setMediaContent on delegate", e);
@@ -96,10 +93,10 @@ public final class WrappedCallback implements zzaeh, zzbbi, SignalCallbacks, zzb
         }
     }
 
-    public WrappedCallback(zzaqf zzaqfVar) {
+    public WrappedCallback(zzaqf signalCallback) {
         // The signal callbacks below cast wrapped to zzaqf.
         this.kind = 3;
-        this.wrapped = zzaqfVar;
+        this.wrapped = signalCallback;
     }
 
     @Override // com.google.android.gms.ads.mediation.rtb.SignalCallbacks

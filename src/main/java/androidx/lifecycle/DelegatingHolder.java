@@ -40,8 +40,8 @@ public final class DelegatingHolder implements zzdyp, vj, LogEventSink, zzty, sf
      * The argument becomes the target as is; the class note explains which methods its type
      * allows.
      */
-    public DelegatingHolder(int i, Object obj) {
-        this.target = obj;
+    public DelegatingHolder(int i, Object target) {
+        this.target = target;
     }
 
     /**
@@ -84,8 +84,8 @@ public final class DelegatingHolder implements zzdyp, vj, LogEventSink, zzty, sf
     /**
      * Behaves like the other single-object constructor: the argument becomes the target as is.
      */
-    public DelegatingHolder(Object obj) {
-        this.target = obj;
+    public DelegatingHolder(Object target) {
+        this.target = target;
     }
 
     /**
@@ -115,13 +115,13 @@ public final class DelegatingHolder implements zzdyp, vj, LogEventSink, zzty, sf
 
     /**
      * Requires a Pair target whose first and second are Strings; they become the two onAppEvent
-     * arguments in that order. The obj argument must be a zzxy, and a RemoteException from
+     * arguments in that order. The listener argument must be a zzxy, and a RemoteException from
      * onAppEvent propagates to the caller.
      */
     @Override
-    public final void zzp(Object obj) throws RemoteException {
+    public final void zzp(Object listener) throws RemoteException {
         Pair pair = (Pair) this.target;
-        ((zzxy) obj).onAppEvent((String) pair.first, (String) pair.second);
+        ((zzxy) listener).onAppEvent((String) pair.first, (String) pair.second);
     }
 
     /**
