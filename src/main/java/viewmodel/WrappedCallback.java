@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.p1_2;
+import com.google.android.gms.internal.ads.CallbackRunnable;
 import com.google.android.gms.internal.ads.wi;
 import com.google.android.gms.internal.ads.zzaab;
 import com.google.android.gms.internal.ads.zzaeh;
@@ -21,13 +21,14 @@ import com.google.android.gms.internal.ads.zzbbi;
 import com.google.android.gms.internal.ads.zzbtc;
 import com.google.android.gms.internal.ads.zzbxs;
 import com.google.android.gms.internal.ads.zzcbq;
-import com.onesignal.m4_2;
+import com.onesignal.LanguageProvider;
+import com.onesignal.PushPreferences;
 
 /**
  * The kind field picks the branch in zzo. Each interface method casts wrapped to its own type, so
  * only the methods matching the wrapped object's type can be called.
  */
-public final class WrappedCallback implements zzaeh, zzbbi, SignalCallbacks, zzbxs, n6.LanguageProvider {
+public final class WrappedCallback implements zzaeh, zzbbi, SignalCallbacks, zzbxs, LanguageProvider {
     public final int kind;
     public final Object wrapped;
 
@@ -36,13 +37,13 @@ public final class WrappedCallback implements zzaeh, zzbbi, SignalCallbacks, zzb
         this.wrapped = wrapped;
     }
 
-    @Override // n6.LanguageProvider
+    @Override // com.onesignal.LanguageProvider
     public final String getLanguage() {
         wi source = (wi) this.wrapped;
         // This throws NullPointerException when wrapped is null, before the preference is read.
         source.getClass();
         // Falls back to "en" when no language is stored under this key.
-        return m4_2.f(m4_2.a, "PREFS_OS_LANGUAGE", "en");
+        return PushPreferences.getString(PushPreferences.NAME, "PREFS_OS_LANGUAGE", "en");
     }
 
     @Override // com.google.android.gms.internal.ads.zzaeh
@@ -75,7 +76,7 @@ public final class WrappedCallback implements zzaeh, zzbbi, SignalCallbacks, zzb
     public final void zzg(Object obj) {
         zzakv value = (zzakv) obj;
         // The value is handed to zzbat.zzeki to run, not handled on the caller's thread.
-        zzbat.zzeki.execute(new p1_2(this, 0, value));
+        zzbat.zzeki.execute(new CallbackRunnable(this, 0, value));
     }
 
     @Override // com.google.android.gms.internal.ads.zzbxs

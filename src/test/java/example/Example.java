@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.zzuh;
 import com.google.android.gms.internal.ads.zzxy;
 import com.google.android.gms.measurement.internal.zzkt;
 import com.google.android.gms.tasks.Task;
-import com.onesignal.m4_2;
+import com.onesignal.PushPreferences;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -126,8 +126,8 @@ public class Example {
         new DelegatingCallback(context).zzo((zzbtp) c -> print("DelegatingCallback.zzo: zzbtp.zzcf got " + c.getClass().getSimpleName()));
 
         // WrappedCallback
-        m4_2.context = context;
-        context.getSharedPreferences(m4_2.a, Context.MODE_PRIVATE).edit().putString("PREFS_OS_LANGUAGE", "de").commit();
+        PushPreferences.context = context;
+        context.getSharedPreferences(PushPreferences.NAME, Context.MODE_PRIVATE).edit().putString("PREFS_OS_LANGUAGE", "de").commit();
         print("WrappedCallback.getLanguage: " + new WrappedCallback(0, new wi()).getLanguage());
         new WrappedCallback(0, new NativeAdView(content ->
                 print("WrappedCallback.setMediaContent: delegate got the zzaab's zzaer: " + (content == remote)))).setMediaContent(new zzaab(remote));

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.zzbao;
 import com.google.android.gms.internal.ads.zzbbi;
 import com.google.android.gms.internal.ads.zzbtc;
 import com.google.android.gms.internal.ads.zzcbq;
-import com.onesignal.m4_2;
+import com.onesignal.PushPreferences;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,11 +41,11 @@ import org.robolectric.shadows.ShadowLog;
 public class WrappedCallbackTest {
     @Test
     public void getLanguageReadsStoredLanguageElseEn() {
-        m4_2.context = RuntimeEnvironment.getApplication();
+        PushPreferences.context = RuntimeEnvironment.getApplication();
         WrappedCallback callback = new WrappedCallback(0, new wi());
 
         assertEquals("en", callback.getLanguage());
-        m4_2.context.getSharedPreferences(m4_2.a, Context.MODE_PRIVATE).edit().putString("PREFS_OS_LANGUAGE", "de").commit();
+        PushPreferences.context.getSharedPreferences(PushPreferences.NAME, Context.MODE_PRIVATE).edit().putString("PREFS_OS_LANGUAGE", "de").commit();
         assertEquals("de", callback.getLanguage());
     }
 

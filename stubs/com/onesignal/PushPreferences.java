@@ -3,11 +3,11 @@ package com.onesignal;
 
 import android.content.Context;
 
-public final class m4_2 {
+public final class PushPreferences {
     /**
      * The name of the push SDK's preferences.
      */
-    public static final String a = "push_sdk";
+    public static final String NAME = "push_sdk";
 
     /**
      * The application context; the host sets it before the preferences are read.
@@ -17,7 +17,7 @@ public final class m4_2 {
     /**
      * The string stored under key in the preferences named prefsName, else defValue.
      */
-    public static String f(String prefsName, String key, String defValue) {
+    public static String getString(String prefsName, String key, String defValue) {
         return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, defValue);
     }
 }

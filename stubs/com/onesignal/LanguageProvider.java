@@ -1,5 +1,5 @@
 // Stand-in for the push SDK's language provider type.
-package n6;
+package com.onesignal;
 
 public interface LanguageProvider {
     String getLanguage();
